@@ -43,7 +43,7 @@ public class WildTP extends JavaPlugin implements CommandExecutor {
 					int y = world.getHighestBlockYAt(x, z);
 					Location randomLoc = new Location(world, x, y, z);
 					Location underLoc = new Location(randomLoc.getWorld(), randomLoc.getX(), 
-							randomLoc.getY() + 2, randomLoc.getZ());
+							randomLoc.getY() - 1, randomLoc.getZ());
 					// loadChunk takes chunk coordinates, not block coordinates
 					world.loadChunk(randomLoc.getBlockX() >> 4, randomLoc.getBlockZ() >> 4);
 					Material randomMat = underLoc.getBlock().getType();

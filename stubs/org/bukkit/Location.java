@@ -1,0 +1,18 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.block.Block;
+
+public record Location(World getWorld, double getX, double getY, double getZ) {
+	public int getBlockX() {
+		return (int) Math.floor(getX);
+	}
+
+	public int getBlockZ() {
+		return (int) Math.floor(getZ);
+	}
+
+	public Block getBlock() {
+		return () -> getWorld.typeAt(getY);
+	}
+}
