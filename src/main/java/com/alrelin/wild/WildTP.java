@@ -33,8 +33,7 @@ public class WildTP extends JavaPlugin implements CommandExecutor {
 			} else {
 				Player p = (Player) sender;
 				if (args.length == 0) {
-					String w = p.getWorld().getName();
-					World world = Bukkit.getWorld(w);
+					World world = Bukkit.getWorld(p.getWorld().getName());
 					Random random = new Random();
 					// nextInt(5000) yields 0 to 4999, so x and z each fall between -2500 and 2499
 					// blocks.
